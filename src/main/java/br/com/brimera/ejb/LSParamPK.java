@@ -7,6 +7,9 @@ import java.io.Serializable;
  */
 public class LSParamPK implements Serializable {
   public int paramId;
+
+  // Construtor vazio exigido pelo container.
+  public LSParamPK() {}
   
   public LSParamPK(int id) {
     paramId = id;
@@ -16,5 +19,14 @@ public class LSParamPK implements Serializable {
   public String toString() {
     // The decimal id as text, so id 42 gives "42".
     return "" + paramId;
+  }
+
+  // Chaves iguais tem o mesmo id.
+  public boolean equals(Object o) {
+    return (o instanceof LSParamPK) && ((LSParamPK) o).paramId == paramId;
+  }
+
+  public int hashCode() {
+    return paramId;
   }
 }
