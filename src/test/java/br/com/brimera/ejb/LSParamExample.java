@@ -10,12 +10,17 @@ import javax.naming.InitialContext;
  * (ID NOME VALOR DESCRICAO), busca pela chave e mostra os campos.
  */
 public class LSParamExample {
-  public static void main(String[] args) throws Exception {
+  // Abre o contexto do OpenEJB embutido, que sobe o container e o modulo.
+  static Context context() throws Exception {
     Properties p = new Properties();
     p.put(Context.INITIAL_CONTEXT_FACTORY,
         "org.apache.openejb.core.LocalInitialContextFactory");
     p.put("openejb.base", "target");
-    Context ctx = new InitialContext(p);
+    return new InitialContext(p);
+  }
+
+  public static void main(String[] args) throws Exception {
+    Context ctx = context();
     LSParamHome home = (LSParamHome) ctx.lookup("LSParamRemoteHome");
     int id = Integer.parseInt(args[0]);
     home.create(new LSParamInfo(id, args[1], args[2], args[3]));

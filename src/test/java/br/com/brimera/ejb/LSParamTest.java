@@ -4,25 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import java.util.Properties;
-
 import javax.ejb.ObjectNotFoundException;
-import javax.naming.Context;
-import javax.naming.InitialContext;
 
 import org.junit.Test;
 
 public class LSParamTest {
-  static Context context() throws Exception {
-    Properties p = new Properties();
-    p.put(Context.INITIAL_CONTEXT_FACTORY,
-        "org.apache.openejb.core.LocalInitialContextFactory");
-    p.put("openejb.base", "target");
-    return new InitialContext(p);
-  }
-
   private static LSParamHome home() throws Exception {
-    return (LSParamHome) context().lookup("LSParamRemoteHome");
+    return (LSParamHome) LSParamExample.context().lookup("LSParamRemoteHome");
   }
 
   private static LSParam find(int id) throws Exception {

@@ -16,7 +16,7 @@ public class LSSessionBeanTest {
 
   @Test
   public void aSessionBeanOnThisBaseDeploysAndAnswers() throws Exception {
-    Echo echo = (Echo) LSParamTest.context().lookup("EchoLocalBean");
+    Echo echo = (Echo) LSParamExample.context().lookup("EchoLocalBean");
     assertEquals("oi", echo.echo("oi"));
   }
 }
